@@ -5,6 +5,7 @@ import com.assaabloy.shared.dsr.model.internal.Authorization;
 import com.assaabloy.shared.dsr.model.internal.Credential;
 import com.assaabloy.shared.dsr.model.internal.Door;
 
+import java.time.LocalTime;
 import java.util.List;
 
 import org.apache.logging.log4j.LogManager;
@@ -30,8 +31,7 @@ public class AccessController implements AccessControlService {
         return verifySchedules(authorizations);
     }
 
-    // Schedules are not checked; any found authorization grants access.
     private boolean verifySchedules(List<Authorization> authorizations){
-        return true;
+        return authorizations.stream().anyMatch(a -> a.isScheduled(LocalTime.now()));
     }
 }
